@@ -33,10 +33,12 @@ class DBClass extends Card{
 		g.drawString("*:추가    #:삭제", getWidth()/2, getHeight()-20, 1);
 		
 		try{
-			// The stores are opened again on every paint; keyNotify reads db_name, so a paint must
-			// come first.
-			db_name = DataBase.openDataBase("Name", 30, true);
-			db_phone = DataBase.openDataBase("Phone", 30, true);
+			// The stores are opened on the first paint and kept; keyNotify reads db_name, so a paint
+			// must come first.
+			if(db_phone == null){
+				db_name = DataBase.openDataBase("Name", 30, true);
+				db_phone = DataBase.openDataBase("Phone", 30, true);
+			}
 			//Name, Phone 이름을 가진 DB생성, 레코드의 최대크기 생성할 레코드 개수, 새로 생성시 true
 		}catch(Exception e){}
 		

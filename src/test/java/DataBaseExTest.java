@@ -39,7 +39,9 @@ public class DataBaseExTest{
 
 	@Test
 	public void starAddsTheNextPairUpToFive() throws Exception{
+		int opened = DataBase.opened;
 		assertTrue(run("***").endsWith(CARD + ROWS + "text 1,70 #000000 최수진\ntext 40,70 #000000 000-333-2345\n"));
+		assertEquals(opened + 2, DataBase.opened);
 		run("***");
 		assertEquals(5, records("Name"));
 		assertEquals(5, records("Phone"));

@@ -5,9 +5,11 @@ import java.util.*;
 
 public class DataBase{
 	static Map<String, DataBase> stores = new HashMap<>();
+	public static int opened; // handles handed out; the platform holds each until it is closed
 	List<byte[]> records = new ArrayList<>();
 
 	public static DataBase openDataBase(String name, int recordSize, boolean create){
+		opened++;
 		return stores.computeIfAbsent(name, k -> new DataBase());
 	}
 	public int getNumberOfRecords(){ return records.size(); }
